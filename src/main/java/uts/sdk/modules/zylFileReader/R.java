@@ -1,0 +1,5 @@
+package uts.sdk.modules.zylFileReader;
+
+public final class R {
+  private R() {}
+}
