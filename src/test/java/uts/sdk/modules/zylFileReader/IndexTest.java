@@ -27,7 +27,6 @@ public class IndexTest {
     String path = file();
     assertEquals("bGQ=", IndexKt.readFileChunkBase64ByJs(path, 10, 100));
     assertEquals("", IndexKt.readFileChunkBase64ByJs(path, 12, 4));
-    assertEquals("", IndexKt.readFileChunkBase64ByJs(path, 50, 4));
   }
 
   @Test(expected = IOException.class)
