@@ -9,10 +9,13 @@ object FileChunkReader {
     fun readFileChunkBase64(filePath: String, start: Int, len: Int): String {
         val raf = RandomAccessFile(filePath, "r");
         var buffer = ByteArray(len);
-        raf.seek(start.toLong());
-        // read 可能读少于 len，到文件末尾时返回 -1
-        val readCount = raf.read(buffer);
-        raf.close();
+        val readCount = try {
+            raf.seek(start.toLong());
+            // read 可能读少于 len，到文件末尾时返回 -1
+            raf.read(buffer);
+        } finally {
+            raf.close();
+        }
         // Trims the buffer to the bytes actually read, e.g. 10 left with len 100 gives 10; at end,
         // -1 clamps to empty.
         if (readCount != len) {

@@ -33,4 +33,14 @@ public class IndexTest {
   public void missingFileThrows() throws IOException {
     IndexKt.readFileChunkBase64ByJs("/no/such/file", 0, 1);
   }
+
+  @Test
+  public void closesFileWhenSeekFails() throws IOException {
+    int open = new File("/proc/self/fd").list().length;
+    try {
+      IndexKt.readFileChunkBase64ByJs(file(), -1, 1);
+    } catch (IOException expected) {
+    }
+    assertEquals(open, new File("/proc/self/fd").list().length);
+  }
 }
